@@ -824,9 +824,8 @@ public class DepthFirstAdapter extends AnalysisAdapter
         }
         if(node.getInputPorts() != null)
         {
-            // Input ports are visited before output ports. Both are parenthesised formal port
-            // groups, so the same hooks fire for both and only the visiting order tells them
-            // apart.
+            // Input ports are visited before output ports. Input ports are a parenthesised formal
+            // port group and output ports an actual port group, so each fires its own hooks.
             node.getInputPorts().apply(this);
         }
         if(node.getOutput() != null)
