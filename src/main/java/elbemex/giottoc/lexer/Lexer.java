@@ -87,12 +87,7 @@ public class Lexer {
 			try {
 				DataInputStream s =
 					new DataInputStream(
-						new BufferedInputStream(
-							(lexerClass
-								== null
-								? (lexerClass = loadClass("elbemex.giottoc.lexer.Lexer"))
-								: lexerClass)
-								.getResourceAsStream("lexer.dat")));
+						new BufferedInputStream(Lexer.class.getResourceAsStream("lexer.dat")));
 
 				gotoTable = new int[s.readInt()][][][];
 
@@ -925,22 +920,6 @@ public class Lexer {
 
 	private static int[][][][] gotoTable;
 	private static int[][] acceptTable;
-	/**
-	 * Cached on first use so the resource lookup does not repeat the class lookup.
-	 */
-	static Class lexerClass;
-
-	/**
-	 * Turns the checked exception into an error, since this class must always be able to find
-	 * itself.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 
 	/**
 	 * Lexer mode that selects a row of the tables. INITIAL, with id 0, is the only state, and the
