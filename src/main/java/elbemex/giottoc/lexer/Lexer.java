@@ -211,25 +211,25 @@ public class Lexer {
 					// A target below -1 does not consume a new character: it means "look the same
 					// character up again in state -2 - target". For example, -5 continues the
 					// lookup in state 3. Only -1 means there is no transition.
-					int[][] tmp = gotoTable[dfa_state < -1 ? (-2 - dfa_state) : (dfa_state)];
+					int[][] ranges = gotoTable[dfa_state < -1 ? (-2 - dfa_state) : (dfa_state)];
 					// Stays -1 unless a range below matches.
 					dfa_state = -1;
 					int low = 0;
-					int high = tmp.length - 1;
+					int high = ranges.length - 1;
 
 					// Each state's ranges must be sorted and must not overlap, or this binary
-					// search misses them. A match means d[0] <= c <= d[1] with both ends included,
-					// and d[2] is the next state.
+					// search misses them. A match means range[0] <= c <= range[1] with both ends
+					// included, and range[2] is the next state.
 					while (low <= high) {
 						int middle = (low + high) / 2;
-						int[] d = tmp[middle];
+						int[] range = ranges[middle];
 
-						if (c < d[0]) {
+						if (c < range[0]) {
 							high = middle - 1;
-						} else if (c > d[1]) {
+						} else if (c > range[1]) {
 							low = middle + 1;
 						} else {
-							dfa_state = d[2];
+							dfa_state = range[2];
 							break;
 						}
 					}
